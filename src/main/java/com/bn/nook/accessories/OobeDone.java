@@ -27,7 +27,7 @@ public class OobeDone extends Activity {
 				// finish() only marks this activity to close, so the startActivity call below
 				// still runs.
 				finish();
-				Intent i = null;
+				Intent i;
 				if (PlatformIface.ACCLAIM) {
 					i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.device-one.example/tablet/start"));
 				} else {
