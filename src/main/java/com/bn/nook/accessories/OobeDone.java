@@ -41,8 +41,7 @@ public class OobeDone extends Activity {
 			public void onClick(View v) {
 				Usage.log(OobeDone.this, Usage.Oobe__done, "shop");
 				finish();
-				Intent i = new Intent("com.encore.intent.action.shop");
-				startActivityDontThrow(i);
+				startActivityDontThrow(new Intent("com.encore.intent.action.shop"));
 			}
 		});
 	}
